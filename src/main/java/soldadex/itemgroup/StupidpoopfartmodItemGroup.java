@@ -27,7 +27,7 @@ public class StupidpoopfartmodItemGroup extends SoldaDexModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(Blocks.field_196710_eS, (int) (1));
+                return new ItemStack(Blocks.field_196710_eS, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
